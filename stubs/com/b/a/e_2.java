@@ -1,0 +1,4 @@
+// Stand-in for Glide.
+package com.b.a;
+
+public class e_2 {}

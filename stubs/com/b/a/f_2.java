@@ -1,0 +1,4 @@
+// Stand-in for Glide.
+package com.b.a;
+
+public class f_2 {}
