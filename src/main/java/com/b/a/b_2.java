@@ -16,8 +16,6 @@ final class b_2 extends a_2 {
   private final MyAppGlideModule a;
 
   b_2() {
-    // One module instance serves every forwarded call below, so any state it holds persists across
-    // them.
     a = new MyAppGlideModule();
     if (Log.isLoggable("Glide", Log.DEBUG)) {
       Log.d("Glide", "Discovered AppGlideModule from annotation: com.appsaudiocenter.ariana_grande.util.MyAppGlideModule");
@@ -27,9 +25,8 @@ final class b_2 extends a_2 {
   @NonNull
   @Override
   public Set<Class<?>> a() {
-      // Always empty, so no classes are listed here.
-      return Collections.emptySet();
-    }
+    return Collections.emptySet();
+  }
 
   @Override
   public void a(@NonNull Context context, @NonNull e_2 glide,
@@ -55,7 +52,6 @@ final class b_2 extends a_2 {
 
   @NonNull
   c_2 d() {
-    // Each call returns a fresh factory; nothing is cached between calls.
     return new c_2();
   }
 }

@@ -15,8 +15,6 @@ final class c_2 implements com.b.a.d.l.a {
       @NonNull h lifecycle,
       @NonNull com.b.a.d.m requestManagerTreeNode,
       @NonNull Context context) {
-    // Every call builds a new GlideRequestManager, passing the four arguments through unchanged
-    // and in order.
     return new GlideRequestManager(glide, lifecycle, requestManagerTreeNode, context);
   }
 }
