@@ -1,4 +1,4 @@
-package com.b.a;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -12,11 +12,11 @@ import java.util.Set;
 /**
  * Forwards Glide's module callbacks to the application's {@link MyAppGlideModule}.
  */
-final class b_2 extends a_2 {
-  private final MyAppGlideModule a;
+final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
+  private final MyAppGlideModule appModule;
 
-  b_2() {
-    a = new MyAppGlideModule();
+  GeneratedAppGlideModuleImpl() {
+    appModule = new MyAppGlideModule();
     if (Log.isLoggable("Glide", Log.DEBUG)) {
       Log.d("Glide", "Discovered AppGlideModule from annotation: com.appsaudiocenter.ariana_grande.util.MyAppGlideModule");
     }
@@ -24,34 +24,34 @@ final class b_2 extends a_2 {
 
   @NonNull
   @Override
-  public Set<Class<?>> a() {
+  public Set<Class<?>> getExcludedModuleClasses() {
     return Collections.emptySet();
   }
 
   @Override
-  public void a(@NonNull Context context, @NonNull e_2 glide,
-      @NonNull j registry) {
-    a.a(context, glide, registry);
+  public void registerComponents(@NonNull Context context, @NonNull Glide glide,
+      @NonNull Registry registry) {
+    appModule.registerComponents(context, glide, registry);
   }
 
   @Override
-  public void a(@NonNull Context context, @NonNull f_2 builder) {
-    a.a(context, builder);
+  public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
+    appModule.applyOptions(context, builder);
   }
 
   @NonNull
   @Override
-  com.b.a.d.l.a b() {
-    return d();
+  com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
+    return newRequestManagerFactory();
   }
 
   @Override
-  public boolean c() {
-    return a.c();
+  public boolean isManifestParsingEnabled() {
+    return appModule.isManifestParsingEnabled();
   }
 
   @NonNull
-  c_2 d() {
-    return new c_2();
+  GeneratedRequestManagerFactory newRequestManagerFactory() {
+    return new GeneratedRequestManagerFactory();
   }
 }

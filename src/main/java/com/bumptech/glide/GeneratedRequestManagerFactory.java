@@ -1,19 +1,19 @@
-package com.b.a;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
 
 import com.appsaudiocenter.ariana_grande.util.GlideRequestManager;
-import com.b.a.d.h;
+import com.bumptech.glide.manager.Lifecycle;
 
-final class c_2 implements com.b.a.d.l.a {
+final class GeneratedRequestManagerFactory implements com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory {
 
   @Override
   @NonNull
-  public l a(
-      @NonNull e_2 glide,
-      @NonNull h lifecycle,
-      @NonNull com.b.a.d.m requestManagerTreeNode,
+  public RequestManager build(
+      @NonNull Glide glide,
+      @NonNull Lifecycle lifecycle,
+      @NonNull com.bumptech.glide.manager.RequestManagerTreeNode requestManagerTreeNode,
       @NonNull Context context) {
     return new GlideRequestManager(glide, lifecycle, requestManagerTreeNode, context);
   }
